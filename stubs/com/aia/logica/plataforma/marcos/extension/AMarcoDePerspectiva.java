@@ -1,0 +1,4 @@
+// Host stand-in
+package com.aia.logica.plataforma.marcos.extension;
+
+public abstract class AMarcoDePerspectiva {}

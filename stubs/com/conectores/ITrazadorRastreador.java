@@ -1,0 +1,4 @@
+// Host stand-in
+package com.conectores;
+
+public interface ITrazadorRastreador {}

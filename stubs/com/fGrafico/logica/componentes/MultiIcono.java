@@ -1,0 +1,6 @@
+// Host stand-in
+package com.fGrafico.logica.componentes;
+
+public class MultiIcono {
+	public MultiIcono(String[] nombres,Object album){}
+}

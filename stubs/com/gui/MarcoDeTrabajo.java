@@ -1,0 +1,9 @@
+// Host stand-in
+package com.gui;
+import com.gui.repositorio.entidades.TMarcoGrafico;
+
+public class MarcoDeTrabajo {
+	private final TMarcoGrafico marcoGrafico;
+	public MarcoDeTrabajo(TMarcoGrafico marcoGrafico){this.marcoGrafico=marcoGrafico;}
+	public TMarcoGrafico getMarcoGrafico(){return marcoGrafico;}
+}

@@ -1,0 +1,4 @@
+// Host stand-in
+package com.uml.logica.core.reglas;
+
+public class Regla {}
