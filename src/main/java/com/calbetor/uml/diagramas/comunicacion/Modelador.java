@@ -31,7 +31,7 @@ public class Modelador extends MModelador {	// Modelador gráfico del Plugin
 		mt=new MarcoDeTrabajoUML((TMarcoGrafico)archivo,c,plug.getEstructura().nombreDeME,mi);
 	}
 
-	private boolean existeElPluingDeSecunecia(){
+	private boolean existeElPluginDeSecuencia(){
 		return MarcoIngenierilArtistico.admin.existeElElemento("DiagramaDeSecuenciaDeUML");
 	}
 
@@ -71,7 +71,7 @@ public class Modelador extends MModelador {	// Modelador gráfico del Plugin
 	public ToolBar getBarraDeComandos(Composite c){
 		ToolBar barra = new ToolBar(c,SWT.FLAT);
 		//Establecemos los iconos para cada opcion de la barra de herramientas
-		if(existeElPluingDeSecunecia())cargarItemDeConversionASecuencia(barra);
+		if(existeElPluginDeSecuencia())cargarItemDeConversionASecuencia(barra);
 		montarConectables(barra);
 		if(barra.getItemCount()==0){
 			barra.dispose();
