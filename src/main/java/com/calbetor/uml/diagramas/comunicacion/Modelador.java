@@ -44,10 +44,10 @@ public class Modelador extends MModelador {	// Modelador gráfico del Plugin
 			Info info = MarcoIngenierilArtistico.admin.getInfoDeElemento("DiagramaDeSecuenciaDeUML");
 			IPlugin pi = MarcoIngenierilArtistico.contruirUnPlugin(info,"",null).plugin;
 			if(pi!=null){
-				MarcoDeTrabajo mtcomunicacion=(MarcoDeTrabajo) ((AMarcoDeModeladoArtistico) pi.getPartes()[0]).getInfoDeLosDescendientes();
-				mtcomunicacion.getMarcoGrafico().setNombre(getNombre());
-				mtcomunicacion.getMarcoGrafico().setRutaDelPaquete(getRutaDelSistema());
-				mtcomunicacion.getMarcoGrafico().getPizarra().setMomento(((DiagramaDeComunicacion)mt.getMarcoGrafico()).convertirEnSuEquivalenteIsomorfo());
+				MarcoDeTrabajo mtsecuencia=(MarcoDeTrabajo) ((AMarcoDeModeladoArtistico) pi.getPartes()[0]).getInfoDeLosDescendientes();
+				mtsecuencia.getMarcoGrafico().setNombre(getNombre());
+				mtsecuencia.getMarcoGrafico().setRutaDelPaquete(getRutaDelSistema());
+				mtsecuencia.getMarcoGrafico().getPizarra().setMomento(((DiagramaDeComunicacion)mt.getMarcoGrafico()).convertirEnSuEquivalenteIsomorfo());
 			}
 		}});
 	}
